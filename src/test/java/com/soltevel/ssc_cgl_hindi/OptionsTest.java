@@ -16,7 +16,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
@@ -31,12 +30,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class OptionsTest {
 	private final Context context = RuntimeEnvironment.getApplication();
-
-	private void install(String packageName) {
-		PackageInfo info = new PackageInfo();
-		info.packageName = packageName;
-		shadowOf(context.getPackageManager()).installPackage(info);
-	}
 
 	private void writeResumeFile(String data) {
 		AppUtils.writeFile(context, "RESUMEEXAM", data, Context.MODE_PRIVATE);
@@ -99,7 +92,7 @@ public class OptionsTest {
 	@Test
 	public void buyRowIsHiddenWithoutTheStoreAppOrWhenPremium() {
 		assertFalse(startOptions().findViewById(R.id.lBuy).isShown());
-		install("com.android.vending");
+		UserFlow.install("com.android.vending");
 		assertTrue(startOptions().findViewById(R.id.lBuy).isShown());
 		AppUtils.writeFile(context, PayScreen.premiumFileName, "PREMIUM", Context.MODE_PRIVATE);
 		assertFalse(startOptions().findViewById(R.id.lBuy).isShown());

@@ -10,9 +10,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
 import com.android.vending.billing.InAppBilling;
@@ -22,14 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
-	private final Context context = RuntimeEnvironment.getApplication();
 	private PayScreen payScreen;
 
 	@After
@@ -39,9 +34,7 @@ public class OtherScreensTest {
 
 	/** Options with the store app installed, its Buy row tapped, and Buy tapped on PayScreen. */
 	private ActivityController<Options> buy() {
-		PackageInfo store = new PackageInfo();
-		store.packageName = "com.android.vending";
-		shadowOf(context.getPackageManager()).installPackage(store);
+		UserFlow.install("com.android.vending");
 		Options.isPremium = false;
 		ActivityController<Options> options = Robolectric.buildActivity(Options.class).setup();
 		options.get().findViewById(R.id.lBuy).performClick();
