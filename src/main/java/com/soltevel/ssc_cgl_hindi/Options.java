@@ -61,6 +61,7 @@ public class Options extends Activity {
 				while ((line = reader.readLine()) != null) {
 					sb.append(line + "\n");
 				}
+				reader.close();
 
 				data = sb.toString();
 

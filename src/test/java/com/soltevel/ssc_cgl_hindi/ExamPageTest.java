@@ -6,6 +6,7 @@ import static com.soltevel.ssc_cgl_hindi.UserFlow.openPaper;
 import static com.soltevel.ssc_cgl_hindi.UserFlow.press;
 import static com.soltevel.ssc_cgl_hindi.UserFlow.startOptions;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,7 +82,7 @@ public class ExamPageTest {
 	}
 
 	@Test
-	public void examLeftMidwayResumesFromOptionsAtTheSameQuestion() {
+	public void examLeftMidwayResumesFromOptionsAtTheSameQuestion() throws Exception {
 		ActivityController<ExamPage> exam = openPaper(R.id.lQuiz4, MOCK1, AlertDialog.BUTTON_POSITIVE);
 		tap(exam.get(), R.id.bOption2, R.id.bNext);
 		exam.pause().stop();
@@ -88,6 +91,8 @@ public class ExamPageTest {
 		assertEquals("2\n1\n2\nMODE_EXAM", lines[3] + "\n" + lines[4] + "\n" + lines[5] + "\n" + lines[6]);
 
 		Options options = startOptions();
+		for (File fd : new File("/proc/self/fd").listFiles())
+			assertFalse(fd.getCanonicalPath().endsWith("RESUMEEXAM"));
 		press(AlertDialog.BUTTON_POSITIVE);
 		ExamPage page = follow(options, ExamPage.class).get();
 		assertEquals("Question 2 of 2", text(page, R.id.tNumber));
