@@ -92,9 +92,9 @@ public class Options extends Activity {
 		if (resourceID == null) return;
 		if (logoID == 0) return;
 		if (patternName == null) return;
-		String set = "set" + String.valueOf(quizNumber);
-		String logo = "logo" + String.valueOf(quizNumber);
-		String add = "add" +  String.valueOf(quizNumber);
+		String set = "set" + quizNumber;
+		String logo = "logo" + quizNumber;
+		String add = "add" + quizNumber;
 		quizIntent.putExtra(set, resourceID);
 		quizIntent.putExtra(logo, String.valueOf(logoID));
 		quizIntent.putExtra(add, patternName);
@@ -316,7 +316,7 @@ public class Options extends Activity {
 				.setCancelable(false)
 				.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog,int id) {
-						Intent share = new Intent(android.content.Intent.ACTION_SEND);
+						Intent share = new Intent(Intent.ACTION_SEND);
 						share.setType("text/plain");
 
 						share.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name) + "  from Example Learning");
@@ -514,10 +514,10 @@ public class Options extends Activity {
             String stringTokens[]= examInfo.split("\n");
             if(stringTokens.length>=7)
             {
-                resumeTitle = stringTokens[0].toString().trim();
-                resumeResourceId = stringTokens[1].toString().trim();
-                resumeAnswerId= stringTokens[2].toString().trim();
-                resumeMode = stringTokens[6].toString().trim();
+                resumeTitle = stringTokens[0].trim();
+                resumeResourceId = stringTokens[1].trim();
+                resumeAnswerId= stringTokens[2].trim();
+                resumeMode = stringTokens[6].trim();
 
 
 			// Without a premium flag, resuming needs a network connection. The saved file is kept,
@@ -541,8 +541,7 @@ public class Options extends Activity {
 
             alertDialogBuilder.setMessage(resumeTitle).setCancelable(false).setPositiveButton("Resume", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id){
-                    Intent oIntent = null;
-                    oIntent=new Intent(Options.this, ExamPage.class);
+                    Intent oIntent = new Intent(Options.this, ExamPage.class);
                     oIntent.putExtra("Title", resumeTitle);
                     oIntent.putExtra("ResourceID", resumeResourceId ); //Resource ID where the questions are present
 					// Both exam modes pass the answer ID under "AnswerID". Every mode other than
