@@ -48,13 +48,13 @@ public class Options extends Activity {
 	 * Returns null when the file does not exist and an empty string when reading fails. Every line
 	 * gets a trailing "\n", including the last one.
 	 */
-	private String readFile(String FILENAME)
+	private String readFile(String fileName)
 	{
 		String data =null;
-		if (getBaseContext().getFileStreamPath(FILENAME).exists())
+		if (getBaseContext().getFileStreamPath(fileName).exists())
 		{
 			try {
-				BufferedReader reader = new BufferedReader(new InputStreamReader(openFileInput(FILENAME)));
+				BufferedReader reader = new BufferedReader(new InputStreamReader(openFileInput(fileName)));
 				StringBuffer sb = new StringBuffer();
 
 				String line;
@@ -565,7 +565,7 @@ public class Options extends Activity {
                             // Resuming leaves the file in place.
                             dialog.cancel();
                             File file = new File(getFilesDir(), "RESUMEEXAM");
-                            Log.v(TAG, "readExamInfo: Old file deleted");
+                            Log.v(TAG, "offerResumeExam: Old file deleted");
                             file.delete();
                         }
                     });
